@@ -1,6 +1,7 @@
 package com.elsavik.les_animaux_en_francais;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -34,7 +35,7 @@ public class BindingsTest {
         ActivityQuizBinding quiz = ActivityQuizBinding.inflate(LayoutInflater.from(context), parent, true);
         assertSame(parent, quiz.getRoot().getParent());
         GridItemBinding item = GridItemBinding.inflate(LayoutInflater.from(context), parent, false);
-        assertEquals(null, item.getRoot().getParent());
+        assertNull(item.getRoot().getParent());
     }
 
     @Test
